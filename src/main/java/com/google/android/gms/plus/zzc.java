@@ -1,0 +1,37 @@
+package com.google.android.gms.plus;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.zzr;
+import com.google.android.gms.common.util.zzt;
+import com.google.android.gms.plus.internal.PlusCommonExtras;
+import com.google.android.gms.plus.internal.zzh;
+import com.google.android.gms.plus.internal.zzn;
+
+final class zzc
+  extends Api.zza<zzh, Plus.PlusOptions>
+{
+  @Override
+  public int getPriority()
+  {
+    return 2;
+  }
+  
+  public zzh zza(Context context, Looper looper, zzr clientSettings, Plus.PlusOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
+  {
+    // A null options argument is replaced with a default PlusOptions, so the later read of
+    // options.zzjvk never dereferences null.
+    if (options == null) {
+      options = new Plus.PlusOptions();
+    }
+    for (;;)
+    {
+      // The context's package name fills both package slots of zzn, and the fourth argument is
+      // always an empty array.
+      return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.zzjvk.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
+    }
+  }
+}
