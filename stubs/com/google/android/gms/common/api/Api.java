@@ -1,0 +1,10 @@
+// Stand-in for the host client library's class.
+package com.google.android.gms.common.api;
+
+public final class Api
+{
+  public abstract static class zza<C, O>
+  {
+    public abstract int getPriority();
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host client library's class.
+package com.google.android.gms.common.internal;
+
+import android.accounts.Account;
+import java.util.Set;
+
+public record zzr(Account zzaki, Set<String> zzakl)
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host client library's class.
+package com.google.android.gms.common.util;
+
+import java.util.Collection;
+
+public final class zzt
+{
+  public static String[] zzc(Collection<String> strings)
+  {
+    return strings.toArray(new String[0]);
+  }
+}
