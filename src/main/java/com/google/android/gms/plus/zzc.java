@@ -27,11 +27,8 @@ final class zzc
     if (options == null) {
       options = new Plus.PlusOptions();
     }
-    for (;;)
-    {
-      // The context's package name fills both package slots of zzn, and the fourth argument is
-      // always an empty array.
-      return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.zzjvk.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
-    }
+    // The context's package name fills both package slots of zzn, and the fourth argument is
+    // always an empty array.
+    return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.zzjvk.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
   }
 }
