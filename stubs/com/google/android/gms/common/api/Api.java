@@ -1,4 +1,4 @@
-// Stand-in for the host client library's class.
+// Stand-in for a host library class.
 package com.google.android.gms.common.api;
 
 public final class Api
