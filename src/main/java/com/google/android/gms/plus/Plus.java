@@ -7,6 +7,6 @@ public final class Plus
 {
   public static final class PlusOptions
   {
-    final Set<String> zzjvk = new HashSet<>();
+    final Set<String> visibleActivities = new HashSet<>();
   }
 }

@@ -23,12 +23,12 @@ final class zzc
   public zzh zza(Context context, Looper looper, zzr clientSettings, Plus.PlusOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
   {
     // A null options argument is replaced with a default PlusOptions, so the later read of
-    // options.zzjvk never dereferences null.
+    // options.visibleActivities never dereferences null.
     if (options == null) {
       options = new Plus.PlusOptions();
     }
     // The context's package name fills both package slots of zzn, and the fourth argument is
     // always an empty array.
-    return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.zzjvk.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
+    return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.visibleActivities.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
   }
 }
