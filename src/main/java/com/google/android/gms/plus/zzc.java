@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.zzr;
 import com.google.android.gms.common.util.zzt;
 import com.google.android.gms.plus.internal.PlusCommonExtras;
 import com.google.android.gms.plus.internal.zzh;
-import com.google.android.gms.plus.internal.zzn;
+import com.google.android.gms.plus.internal.PlusSession;
 
 final class zzc
   extends Api.zza<zzh, Plus.PlusOptions>
@@ -27,8 +27,8 @@ final class zzc
     if (options == null) {
       options = new Plus.PlusOptions();
     }
-    // The context's package name fills both package slots of zzn, and the fourth argument is
+    // The context's package name fills both package slots of PlusSession, and the fourth argument is
     // always an empty array.
-    return new zzh(context, looper, clientSettings, new zzn(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.visibleActivities.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
+    return new zzh(context, looper, clientSettings, new PlusSession(clientSettings.zzaki().name, zzt.zzc(clientSettings.zzakl()), options.visibleActivities.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), callbacks, listener);
   }
 }

@@ -1,5 +1,0 @@
-package com.google.android.gms.plus.internal;
-
-public record zzn(String accountName, String[] scopes, String[] visibleActions, String[] requiredFeatures, String packageName, String callingPackageName, String applicationName, PlusCommonExtras extras)
-{
-}
