@@ -6,6 +6,6 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.zzr;
 
-public record zzh(Context context, Looper looper, zzr clientSettings, PlusSession session, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
+public record PlusClient(Context context, Looper looper, zzr clientSettings, PlusSession session, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
 {
 }
