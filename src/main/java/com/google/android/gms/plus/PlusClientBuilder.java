@@ -11,7 +11,7 @@ import com.google.android.gms.plus.internal.PlusCommonExtras;
 import com.google.android.gms.plus.internal.PlusClient;
 import com.google.android.gms.plus.internal.PlusSession;
 
-final class zzc
+final class PlusClientBuilder
   extends Api.zza<PlusClient, Plus.PlusOptions>
 {
   @Override
